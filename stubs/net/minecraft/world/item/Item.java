@@ -6,12 +6,8 @@ public class Item {
 	}
 
 	public static class Properties {
-		public Properties stacksTo(int size) {
-			return this;
-		}
+		public Properties stacksTo(int size) { return this; }
 
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
+		public Properties rarity(Rarity rarity) { return this; }
 	}
 }

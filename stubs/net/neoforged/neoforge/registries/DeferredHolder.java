@@ -1,29 +1,22 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.Objects;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceLocation id;
-	private final Supplier<? extends T> factory;
-	private T value;
+	final ResourceLocation id;
+	final Supplier<? extends T> factory;
+	T value;
 
 	DeferredHolder(ResourceLocation id, Supplier<? extends T> factory) {
 		this.id = id;
 		this.factory = factory;
 	}
 
-	void make() {
-		value = factory.get();
-	}
+	void make() { value = factory.get(); }
 
-	public ResourceLocation getId() {
-		return id;
-	}
+	public ResourceLocation getId() { return id; }
 
-	public T get() {
-		return Objects.requireNonNull(value);
-	}
+	public T get() { return value; }
 }

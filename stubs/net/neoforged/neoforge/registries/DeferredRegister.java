@@ -9,7 +9,7 @@ import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
 	final String namespace;
-	private final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
+	final List<DeferredHolder<T, ? extends T>> entries = new ArrayList<>();
 
 	DeferredRegister(String namespace) {
 		this.namespace = namespace;

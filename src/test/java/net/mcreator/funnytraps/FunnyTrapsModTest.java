@@ -2,10 +2,10 @@ package net.mcreator.funnytraps;
 
 import static net.mcreator.funnytraps.init.FunnyTrapsModBlocks.*;
 import static net.mcreator.funnytraps.init.FunnyTrapsModItems.*;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import java.util.*;
-import net.mcreator.funnytraps.init.FunnyTrapsModTabs;
+import net.mcreator.funnytraps.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.Main;
 import net.minecraft.world.InteractionResult;
@@ -13,10 +13,11 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.*;
-import net.neoforged.neoforge.event.tick.ServerTickEvent;
+import net.neoforged.neoforge.event.tick.*;
 import org.junit.Test;
 
 public class FunnyTrapsModTest {
@@ -40,7 +41,7 @@ public class FunnyTrapsModTest {
 		Player player = new Player();
 		assertEquals(InteractionResult.SUCCESS, HOT_DOOR.get().useWithoutItem(null, world, pos, player, null));
 		assertEquals(19, player.health, 0);
-		assertEquals(Blocks.IRON_DOOR.defaultBlockState(), world.blocks.get(new BlockPos(1, 3, 3)));
+		assertEquals(world.blocks.get(pos).setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), world.blocks.get(new BlockPos(1, 3, 3)));
 		assertEquals(10, world.blocks.size());
 	}
 
@@ -48,8 +49,8 @@ public class FunnyTrapsModTest {
 	public void trainToys() {
 		Entity entity = new Entity();
 		TRAIN_TOYS.get().stepOn(world, pos, null, entity);
-		for (int tick = 0; tick < 12; tick++) {
-			assertEquals(19, entity.health, 0);
+		for (int tick = 0; tick < 36; tick++) {
+			assertEquals(19 - tick / 12, entity.health, 0);
 			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		}
 		assertEquals(16, entity.health, 0);

@@ -9,22 +9,16 @@ import net.minecraft.world.level.block.state.*;
 
 public class Block extends BlockBehaviour {
 	public Item item;
-	private final BlockState state = new BlockState(this);
+	final BlockState state = new BlockState(this, null);
 
 	public Block(Properties properties) {
 	}
 
-	public BlockState defaultBlockState() {
-		return state;
-	}
+	public BlockState defaultBlockState() { return state; }
 
-	public Item asItem() {
-		return item;
-	}
+	public Item asItem() { return item; }
 
-	public float getExplosionResistance() {
-		return 0;
-	}
+	public float getExplosionResistance() { return 0; }
 
 	public void stepOn(Level world, BlockPos pos, BlockState state, Entity entity) {
 	}

@@ -6,6 +6,8 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 
 public class HotDoorOnBlockRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -18,9 +20,7 @@ public class HotDoorOnBlockRightClickedProcedure {
 		world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 		// Flag 3 notifies neighbours and sends the change to clients.
 		world.setBlock(BlockPos.containing(x, y, z), Blocks.IRON_DOOR.defaultBlockState(), 3);
-		// Both halves use the default door state, so the upper cell does not get the upper-half
-		// property.
-		world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.IRON_DOOR.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.IRON_DOOR.defaultBlockState().setValue(DoorBlock.HALF, DoubleBlockHalf.UPPER), 3);
 		// Ring of fire around the door
 		world.setBlock(BlockPos.containing(x + 1, y - 0, z), Blocks.FIRE.defaultBlockState(), 3);
 		// All eight horizontal neighbours at the door's foot level are set to fire, replacing

@@ -16,15 +16,13 @@ public class TrainToysEntityWalksOnTheBlockProcedure {
 		// The damage type is looked up by key, and holderOrThrow throws if the data does not
 		// define "funny_traps:slip".
 		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), (float) 1);
-		// Every task uses the same delay of 12, so the three later hits and the block removal all
-		// happen on one tick rather than one after another.
 		FunnyTrapsMod.queueServerWork(12, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), (float) 1);
 		});
-		FunnyTrapsMod.queueServerWork(12, () -> {
+		FunnyTrapsMod.queueServerWork(24, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), (float) 1);
 		});
-		FunnyTrapsMod.queueServerWork(12, () -> {
+		FunnyTrapsMod.queueServerWork(36, () -> {
 			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), (float) 1);
 		});
 		FunnyTrapsMod.queueServerWork(12, () -> {
