@@ -15,15 +15,15 @@ public class TrainToysEntityWalksOnTheBlockProcedure {
 			return;
 		// The damage type is looked up by key, and holderOrThrow throws if the data does not
 		// define "funny_traps:slip".
-		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), (float) 1);
+		entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), 1);
 		FunnyTrapsMod.queueServerWork(12, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), 1);
 		});
 		FunnyTrapsMod.queueServerWork(24, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), 1);
 		});
 		FunnyTrapsMod.queueServerWork(36, () -> {
-			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), (float) 1);
+			entity.hurt(new DamageSource(world.holderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("funny_traps:slip")))), 1);
 		});
 		FunnyTrapsMod.queueServerWork(12, () -> {
 			// false means the block drops no items when it is destroyed.
