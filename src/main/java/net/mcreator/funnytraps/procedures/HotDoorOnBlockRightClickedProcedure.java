@@ -27,7 +27,7 @@ public class HotDoorOnBlockRightClickedProcedure {
 		// whatever was there.
 		world.setBlock(BlockPos.containing(x - 1, y - 0, z), Blocks.FIRE.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x, y - 0, z + 1), Blocks.FIRE.defaultBlockState(), 3);
-		world.setBlock(BlockPos.containing(x, y - 0, z + -1), Blocks.FIRE.defaultBlockState(), 3);
+		world.setBlock(BlockPos.containing(x, y - 0, z - 1), Blocks.FIRE.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x - 1, y - 0, z - 1), Blocks.FIRE.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x + 1, y - 0, z + 1), Blocks.FIRE.defaultBlockState(), 3);
 		world.setBlock(BlockPos.containing(x - 1, y - 0, z + 1), Blocks.FIRE.defaultBlockState(), 3);
